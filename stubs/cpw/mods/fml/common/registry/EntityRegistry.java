@@ -1,0 +1,9 @@
+// Stand-in.
+package cpw.mods.fml.common.registry;
+
+public class EntityRegistry
+{
+	public static void registerModEntity(Class<?> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
+	{
+	}
+}

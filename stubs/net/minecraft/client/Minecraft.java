@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.client;
+
+import net.minecraft.world.World;
+
+public class Minecraft
+{
+	private static Minecraft instance = new Minecraft();
+	public World field_71441_e;
+
+	public static Minecraft func_71410_x()
+	{
+		return instance;
+	}
+}

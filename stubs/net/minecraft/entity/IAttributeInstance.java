@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.entity;
+
+public class IAttributeInstance
+{
+	private double value;
+
+	public void func_111128_a(double value)
+	{
+		this.value = value;
+	}
+
+	public double func_111126_e()
+	{
+		return value;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAIMoveTowardsRestriction
+{
+	public EntityAIMoveTowardsRestriction(Object... args)
+	{
+	}
+}

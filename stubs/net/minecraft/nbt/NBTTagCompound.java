@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.nbt;
+
+public class NBTTagCompound
+{
+}
