@@ -167,7 +167,7 @@ public class EntityMossySkeleton extends EntityConBase implements IMCAnimatedEnt
 	{
 		super.func_110147_ax();
 		func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a((double)40.0F);
-		// Keep equal to the speed restored at the end of an attack in onSkill.
+		// Keep equal to the speed restored at the end of an attack in onSkill and on load.
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.23F);
 		func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double)50.0F);
 		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)15.0F);
@@ -176,6 +176,8 @@ public class EntityMossySkeleton extends EntityConBase implements IMCAnimatedEnt
 	public void func_70037_a(NBTTagCompound p_70037_1_)
 	{
 		super.func_70037_a(p_70037_1_);
+		// The attack stage is not saved, so a mob saved mid-attack gets its speed back.
+		setMoveSpeed(0.23F);
 	}
 
 	public void func_70014_b(NBTTagCompound p_70014_1_)
