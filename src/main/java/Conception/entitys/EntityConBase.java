@@ -7,13 +7,12 @@ import net.minecraft.entity.monster.IMob;
 import net.minecraft.world.World;
 
 /**
- * Subclasses use logger as a tick countdown, loggerID as the attack stage and timeAutohit as the
- * countdown start.
+ * Subclasses count attackCountdown down from timeAutohit during an attack.
  */
 public class EntityConBase extends EntityCreature implements IMob
 {
-	public int logger;
-	public int loggerID;
+	public int attackCountdown;
+	public int attackStage;
 	public int timeAutohit;
 	private EntityLivingBase ConTarget;
 

@@ -54,7 +54,7 @@ public class EntityMossySkeleton extends EntityConBase implements IMCAnimatedEnt
 	@Override
 	protected void func_70088_a()
 	{
-		logger = 0;
+		attackCountdown = 0;
 		super.func_70088_a();
 	}
 
@@ -74,14 +74,14 @@ public class EntityMossySkeleton extends EntityConBase implements IMCAnimatedEnt
 
 	/**
 	 * Attack stages. Stage 1 starts the Attack animation on the client and falls through to stage
-	 * 2 in the same call. Stage 2 decrements logger on each call. At zero it returns to stage 0
+	 * 2 in the same call. Stage 2 decrements attackCountdown on each call. At zero it returns to stage 0
 	 * and, server-side, deals 5 damage if the target is within 3, then restores the speed.
 	 */
 	private void onSkill()
 	{
-		if (loggerID == 1)
+		if (attackStage == 1)
 		{
-			loggerID=2;
+			attackStage=2;
 			if (this.field_70170_p.field_72995_K)
 			{
 				if (getAnimationHandler().isAnimationActive("running")) 
@@ -95,14 +95,14 @@ public class EntityMossySkeleton extends EntityConBase implements IMCAnimatedEnt
 				}
 			}
 		}
-		if (loggerID == 2)
+		if (attackStage == 2)
 		{
-			logger--;
+			attackCountdown--;
 			// With timeAutohit 18, the check fires on the 18th call, counting the call that
 			// entered stage 1.
-			if (logger <= 0)
+			if (attackCountdown <= 0)
 			{
-				loggerID=0;
+				attackStage=0;
 				if (!this.field_70170_p.field_72995_K)
 				{
 					System.out.println("Distance...."+getConTarget().func_70032_d(this));
@@ -122,12 +122,12 @@ public class EntityMossySkeleton extends EntityConBase implements IMCAnimatedEnt
 	 */
 	public boolean func_70652_k(Entity par1Entity)
 	{
-		if(loggerID==0 && par1Entity instanceof EntityLivingBase)
+		if(attackStage==0 && par1Entity instanceof EntityLivingBase)
 		{
 			setConTarget((EntityLivingBase)par1Entity);
 			setMoveSpeed(0.0F);
-			logger = timeAutohit;
-			loggerID = 1;
+			attackCountdown = timeAutohit;
+			attackStage = 1;
 			// Sync packet goes out around the target's position with range 15.
 			PacketDispatcher.sendToAllAround(new PacketMobSKILLSync(1, func_145782_y()), par1Entity.field_71093_bK, par1Entity.field_70165_t, par1Entity.field_70163_u, par1Entity.field_70161_v, 15.0D);
 		}
@@ -140,7 +140,7 @@ public class EntityMossySkeleton extends EntityConBase implements IMCAnimatedEnt
 
 	public void func_70071_h_()
 	{
-		if (this.loggerID == 0 && this.field_70170_p.field_72995_K)
+		if (this.attackStage == 0 && this.field_70170_p.field_72995_K)
 		{
 			// Unchanged x and z since the last tick means the mob is standing still. Running is
 			// not started while Attack still plays.

@@ -9,16 +9,16 @@ import net.minecraft.entity.Entity;
 
 public class PacketMobSKILLSync implements IMessage, IMessageHandler<PacketMobSKILLSync, IMessage>
 {
-	private int loggerID;
+	private int attackStage;
 	private int entityID;
 
 	public PacketMobSKILLSync()
 	{
 	}
 
-	public PacketMobSKILLSync(int loggerID, int entityID)
+	public PacketMobSKILLSync(int attackStage, int entityID)
 	{
-		this.loggerID = loggerID;
+		this.attackStage = attackStage;
 		this.entityID = entityID;
 	}
 
@@ -28,8 +28,8 @@ public class PacketMobSKILLSync implements IMessage, IMessageHandler<PacketMobSK
 		if (entity instanceof EntityConBase)
 		{
 			EntityConBase mob = (EntityConBase) entity;
-			mob.logger = mob.timeAutohit;
-			mob.loggerID = message.loggerID;
+			mob.attackCountdown = mob.timeAutohit;
+			mob.attackStage = message.attackStage;
 		}
 		return null;
 	}
