@@ -166,11 +166,11 @@ public class EntityMossySkeleton extends EntityConBase implements IMCAnimatedEnt
 	protected void func_110147_ax()
 	{
 		super.func_110147_ax();
-		func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a((double)40.0F);
+		func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40.0F);
 		// Keep equal to the speed restored at the end of an attack in onSkill and on load.
-		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.23F);
-		func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double)50.0F);
-		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)15.0F);
+		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23F);
+		func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(50.0F);
+		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15.0F);
 	}
 
 	public void func_70037_a(NBTTagCompound p_70037_1_)
